@@ -1,0 +1,47 @@
+package eightball.snooker.view;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import eightball.snooker.R;
+
+public class MyDialogForClick extends AlertDialog implements View.OnClickListener{
+
+    public int resID;
+
+    public MyDialogForClick(Context context, int resID) {
+        super(context, R.style.dialog);
+        this.resID = resID;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below, otherwise the button lookups find no
+        // views.
+        setContentView(resID);
+        // Touching outside the dialog does not dismiss it.
+        setCanceledOnTouchOutside(false);
+        // Only the result and result1 layouts get their two buttons wired to this listener; any
+        // other layout gets none.
+        if (resID == R.layout.result) {
+            Button btn = (Button) findViewById(R.id.button2);
+            btn.setOnClickListener(this);
+            Button btn1 = (Button) findViewById(R.id.button1);
+            btn1.setOnClickListener(this);
+        } else if (resID == R.layout.result1) {
+            Button btn = (Button) findViewById(R.id.button22);
+            btn.setOnClickListener(this);
+            Button btn1 = (Button) findViewById(R.id.button12);
+            btn1.setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}
